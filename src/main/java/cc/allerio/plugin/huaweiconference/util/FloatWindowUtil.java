@@ -70,6 +70,7 @@ public class FloatWindowUtil {
                 .setDragEnable(true)  // 设置浮窗是否可拖拽
                 .setAnimator(new DefaultAnimator())  // 设置浮窗的出入动画
                 .setLocation(x, y)  // 设置浮窗的位置
+                .setTag("allerio_video")  // 设置浮窗的标签
                 .registerCallbacks(new OnFloatCallbacks() {  // 设置浮窗的各种监听方法
                     // Kept across events of this callback object, so ACTION_UP can measure the
                     // press started by ACTION_DOWN. While it is still 0, an UP gives a huge gap
