@@ -6,8 +6,10 @@ import android.os.Looper;
 
 import com.huawei.ecterminalsdk.base.TsdkAppInfoParam;
 import com.huawei.ecterminalsdk.base.TsdkClientType;
+import com.huawei.ecterminalsdk.base.TsdkLoginParam;
 import com.huawei.ecterminalsdk.models.TsdkManager;
 import com.huawei.ecterminalsdk.models.TsdkNotify;
+import com.huawei.ecterminalsdk.models.login.TsdkLoginManager;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -63,6 +65,17 @@ public final class RecordingNotify {
         if (result != 0) {
             throw new AssertionError("SDK init result " + result);
         }
+        return recorder;
+    }
+
+    /** Starts the SDK as startSdk does and logs in as zhangwei. */
+    public static RecordingNotify startSdkLoggedIn() {
+        RecordingNotify recorder = startSdk();
+        TsdkLoginParam account = new TsdkLoginParam();
+        account.setUserName("zhangwei");
+        account.setPassword("Zw@2024");
+        TsdkLoginManager.getObject().login(account);
+        recorder.deliver();
         return recorder;
     }
 

@@ -8,7 +8,6 @@ import com.huawei.ecterminalsdk.RecordingNotify;
 import com.huawei.ecterminalsdk.base.TsdkAllSvcWndInfoBean;
 import com.huawei.ecterminalsdk.base.TsdkCallInfo;
 import com.huawei.ecterminalsdk.base.TsdkDtmfTone;
-import com.huawei.ecterminalsdk.base.TsdkLoginParam;
 import com.huawei.ecterminalsdk.base.TsdkSvcVideoWndInfo;
 import com.huawei.ecterminalsdk.base.TsdkVideoCtrlInfo;
 import com.huawei.ecterminalsdk.base.TsdkVideoOrient;
@@ -39,12 +38,7 @@ public class TsdkCallTest {
 
     @Before
     public void setUp() {
-        notify = RecordingNotify.startSdk();
-        TsdkLoginParam account = new TsdkLoginParam();
-        account.setUserName("zhangwei");
-        account.setPassword("Zw@2024");
-        TsdkLoginManager.getObject().login(account);
-        notify.deliver();
+        notify = RecordingNotify.startSdkLoggedIn();
     }
 
     @Test

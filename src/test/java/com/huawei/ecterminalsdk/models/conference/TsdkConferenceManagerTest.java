@@ -17,7 +17,6 @@ import com.huawei.ecterminalsdk.base.TsdkConfJoinParam;
 import com.huawei.ecterminalsdk.base.TsdkConfMediaType;
 import com.huawei.ecterminalsdk.base.TsdkGetVmrListReq;
 import com.huawei.ecterminalsdk.base.TsdkJoinConfIndInfo;
-import com.huawei.ecterminalsdk.base.TsdkLoginParam;
 import com.huawei.ecterminalsdk.base.TsdkQueryConfListReq;
 import com.huawei.ecterminalsdk.base.TsdkTimeZoneInfoList;
 import com.huawei.ecterminalsdk.base.TsdkVmrInfo;
@@ -51,12 +50,7 @@ public class TsdkConferenceManagerTest {
 
     @Before
     public void setUp() {
-        notify = RecordingNotify.startSdk();
-        TsdkLoginParam account = new TsdkLoginParam();
-        account.setUserName("zhangwei");
-        account.setPassword("Zw@2024");
-        TsdkLoginManager.getObject().login(account);
-        notify.deliver();
+        notify = RecordingNotify.startSdkLoggedIn();
     }
 
     private static TsdkConfJoinParam join(String accessCode, String password) {
