@@ -16,4 +16,20 @@ public class TsdkConfListInfo
      * 当前页的会议列表
      */
     private List<TsdkConfBaseInfo> confInfoList;
+
+    /**
+     * @return 返回 totalCount
+     */
+    public int getTotalCount()
+    {
+        return totalCount;
+    }
+
+    /**
+     * @return 返回 confInfoList
+     */
+    public List<TsdkConfBaseInfo> getConfInfoList()
+    {
+        return confInfoList;
+    }
 }

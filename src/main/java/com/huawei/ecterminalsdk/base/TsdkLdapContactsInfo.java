@@ -19,4 +19,28 @@ public class TsdkLdapContactsInfo
      * 号码
      */
     private String number;
+
+    /**
+     * @return 返回 dn
+     */
+    public String getDn()
+    {
+        return dn;
+    }
+
+    /**
+     * @return 返回 name
+     */
+    public String getName()
+    {
+        return name;
+    }
+
+    /**
+     * @return 返回 number
+     */
+    public String getNumber()
+    {
+        return number;
+    }
 }

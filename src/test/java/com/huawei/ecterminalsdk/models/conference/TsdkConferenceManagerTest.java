@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.huawei.ecterminalsdk.RecordingNotify;
 import com.huawei.ecterminalsdk.base.TsdkBookConfInfo;
 import com.huawei.ecterminalsdk.base.TsdkCallInfo;
@@ -14,6 +12,7 @@ import com.huawei.ecterminalsdk.base.TsdkCallState;
 import com.huawei.ecterminalsdk.base.TsdkConfAnonymousJoinParam;
 import com.huawei.ecterminalsdk.base.TsdkConfBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkConfJoinParam;
+import com.huawei.ecterminalsdk.base.TsdkConfListInfo;
 import com.huawei.ecterminalsdk.base.TsdkConfMediaType;
 import com.huawei.ecterminalsdk.base.TsdkGetVmrListReq;
 import com.huawei.ecterminalsdk.base.TsdkJoinConfIndInfo;
@@ -34,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import tsdkserver.TsdkServer;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * Conferences through TsdkConferenceManager and their result notifications. Each test that joins
@@ -87,8 +87,10 @@ public class TsdkConferenceManagerTest {
         query.setPageSize(10);
         assertEquals(0, conferences.queryConferenceList(query));
         assertEquals(List.of("onEvtQueryConfListResult"), notify.deliver());
-        JsonObject list = new Gson().toJsonTree(notify.args("onEvtQueryConfListResult")[1]).getAsJsonObject();
-        assertEquals(3, list.get("totalCount").getAsInt());
+        TsdkConfListInfo list = (TsdkConfListInfo) notify.args("onEvtQueryConfListResult")[1];
+        assertEquals(3, list.getTotalCount());
+        assertEquals(List.of("9001", "9002", booked.getConfId()),
+                list.getConfInfoList().stream().map(TsdkConfBaseInfo::getConfId).collect(Collectors.toList()));
 
         assertEquals(0, conferences.cancelConference(booked.getConfId()));
         assertEquals(List.of("onEvtCancelConfResult"), notify.deliver());

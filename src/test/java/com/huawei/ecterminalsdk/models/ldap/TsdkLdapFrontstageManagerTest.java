@@ -2,9 +2,8 @@ package com.huawei.ecterminalsdk.models.ldap;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
 import com.huawei.ecterminalsdk.RecordingNotify;
+import com.huawei.ecterminalsdk.base.TsdkLdapContactsInfo;
 import com.huawei.ecterminalsdk.base.TsdkOnEvtSearchLdapContactsResult;
 import com.huawei.ecterminalsdk.base.TsdkSearchLdapContactsParam;
 import com.huawei.ecterminalsdk.models.TsdkCommonResult;
@@ -49,8 +48,10 @@ public class TsdkLdapFrontstageManagerTest {
         TsdkOnEvtSearchLdapContactsResult.Param found = (TsdkOnEvtSearchLdapContactsResult.Param) first[1];
         assertEquals(1, ((TsdkCommonResult) first[0]).getResult()); // this event reports success as 1
         assertEquals(1, found.getSeqNo());
-        JsonArray contacts = new Gson().toJsonTree(found.getSearchResultData().getLdapContactList()).getAsJsonArray();
+        List<TsdkLdapContactsInfo> contacts = found.getSearchResultData().getLdapContactList();
         assertEquals(1, contacts.size());
-        assertEquals("10002", contacts.get(0).getAsJsonObject().get("number").getAsString());
+        TsdkLdapContactsInfo contact = contacts.get(0);
+        assertEquals(List.of("cn=李娜,ou=研发部,dc=example,dc=com", "李娜", "10002"),
+                List.of(contact.getDn(), contact.getName(), contact.getNumber()));
     }
 }
