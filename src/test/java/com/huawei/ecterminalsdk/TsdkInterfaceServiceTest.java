@@ -9,6 +9,7 @@ import android.util.Base64;
 import com.huawei.ecterminalsdk.base.TsdkConfBaseInfo;
 import com.huawei.ecterminalsdk.base.TsdkServiceAccountType;
 import com.huawei.ecterminalsdk.models.AdaptJsonInterface;
+import com.huawei.ecterminalsdk.models.TsdkCommonResult;
 import com.huawei.ecterminalsdk.models.TsdkManager;
 import com.huawei.ecterminalsdk.models.call.TsdkCall;
 
@@ -67,7 +68,7 @@ public class TsdkInterfaceServiceTest {
     }
 
     @Test
-    public void eventsFindTheirCallByIdAndUnknownHandlesOrFailedResultsAreNotPassedOn() {
+    public void eventsFindTheirCallByIdAndUnknownHandlesAreNotPassedOn() {
         service.processNotifyCallback("{\"notify\": 2002, \"param\": {\"callId\": 77, \"maybeVideoCall\": 1,"
                 + " \"callInfo\": {\"callId\": 77, \"peerNumber\": \"10002\"}}}", 0);
         service.processNotifyCallback("{\"notify\": 2004, \"param\": {\"callId\": 77}}", 0);
@@ -75,11 +76,13 @@ public class TsdkInterfaceServiceTest {
         service.processNotifyCallback(base64("{\"notify\": 3011, \"param\": {\"handle\": 555}}"), 1);
         service.processNotifyCallback(base64("{\"notify\": 3049, \"param\": {\"result\": 1}}"), 1);
 
-        assertEquals(List.of("onEvtCallIncoming", "onEvtCallRingback", "onEvtCallRingback"), notify.deliver());
+        assertEquals(List.of("onEvtCallIncoming", "onEvtCallRingback", "onEvtCallRingback", "onEvtTimeZoneListResult"),
+                notify.deliver());
         TsdkCall incoming = (TsdkCall) notify.events.get(0).args[0];
         assertEquals(true, notify.events.get(0).args[1]);
         assertSame(incoming, TsdkManager.getInstance().getCallManager().getCallByCallId(77));
         assertSame(incoming, notify.events.get(1).args[0]);
         assertNull(notify.events.get(2).args[0]);
+        assertEquals(1, ((TsdkCommonResult) notify.args("onEvtTimeZoneListResult")[0]).getResult());
     }
 }

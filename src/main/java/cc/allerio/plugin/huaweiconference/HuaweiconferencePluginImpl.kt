@@ -76,7 +76,7 @@ class HuaweiconferencePluginImpl :MethodChannel.MethodCallHandler {
     if (call.method == "getPlatformVersion") {
       result.success("Android ${android.os.Build.VERSION.RELEASE}")
     }else if(call.method == "init") {
-      initHuaWeiConference()
+      result.success(initHuaWeiConference())
     }else if(call.method == "startConference") {
       val params =  call.arguments as Map<String, String>
       confId = params["confId"]
@@ -123,6 +123,7 @@ class HuaweiconferencePluginImpl :MethodChannel.MethodCallHandler {
         LoginMgr.getInstance().logout()
         LoginFunc.getInstance().isLoginSuccess = false
       }
+      result.success(null)
     }else if(call.method == "backHome") {
       result.success(call.method)
     }else if(call.method == "inviteBigScreen") {

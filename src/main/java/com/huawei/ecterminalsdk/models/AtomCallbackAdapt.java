@@ -1170,8 +1170,6 @@ class AtomCallbackAdapt implements TsdkNotifyCallback {
                     "time zone list result failed,result: " + evt.param.result +
                             "  , reasonDescription:" +
                             evt.param.reasonDescription);
-            // A failed time zone query is only logged, and the listener receives no event for it.
-            return;
         }
 
         TsdkCommonResult result = new TsdkCommonResult(evt.param.result, evt.param.reasonDescription);

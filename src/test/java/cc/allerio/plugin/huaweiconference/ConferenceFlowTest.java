@@ -66,6 +66,7 @@ public class ConferenceFlowTest {
         host.call(CONFERENCE_CHANNEL, "init", null);
 
         assertEquals(1, logged("init."));
+        assertEquals(List.of("init -> true", "init -> true"), host.answers);
     }
 
     @Test
@@ -151,5 +152,6 @@ public class ConferenceFlowTest {
 
         assertFalse(LoginFunc.getInstance().isLoginSuccess());
         assertEquals(1, logged("onEvtLogoutSuccess"));
+        assertEquals(List.of("startConference -> true", "loginOut -> null"), host.answers);
     }
 }

@@ -125,10 +125,12 @@ public class FloatWindowUtil {
                             if(upTime-downTime<=100){
                                 View floatView = EasyFloat.getAppFloatView("allerio_video");
                                 Log.d("conf-->floatView", floatView == null ? "null" : floatView.toString());
-                                // The children are removed before the dismiss, so the shared video
-                                // views are detached and can be attached again in the conference
-                                // screen.
+                                // The video views are removed from their containers before the
+                                // dismiss, so the shared video views are detached and can be
+                                // attached again in the conference screen.
                                 if (floatView instanceof ViewGroup) {
+                                    ((ViewGroup) floatView.findViewById(R.id.float_window_local_post_video_view)).removeAllViews();
+                                    ((ViewGroup) floatView.findViewById(R.id.float_window_remote_video_view)).removeAllViews();
                                     ((ViewGroup) floatView).removeAllViews();
                                 }
                                 EasyFloat.dismissAppFloat("allerio_video");

@@ -28,6 +28,7 @@ import com.huawei.ecterminalsdk.base.TsdkStopPlayMedia;
 import com.huawei.ecterminalsdk.models.AdaptJsonInterface;
 import com.huawei.ecterminalsdk.models.common.util.TsdkLogUtil;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class TsdkCallManager {
     /**
      * 呼叫对象管理的Map结构
      */
-    private Map<Integer, TsdkCall> callMap = new HashMap<Integer, TsdkCall>();
+    private Map<Integer, TsdkCall> callMap = Collections.synchronizedMap(new HashMap<Integer, TsdkCall>());
 
     /**
      * BFCP呼叫ID

@@ -120,6 +120,7 @@ public class ConfManagerActivityTest {
         host.settle();
 
         host.tapFloat();
+        assertNull(VideoMgr.getInstance().getRemoteVideoView().getParent());
         host.settle();
 
         assertNull(EasyFloat.getAppFloatView("allerio_video"));

@@ -105,8 +105,8 @@ public class TsdkCrashUtil implements Thread.UncaughtExceptionHandler
             // If external storage is not mounted, nothing is written.
             if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState()))
             {
-                // Files go under TsdkLogUtil's log directory.
-                String path = TsdkLogUtil.getLogPath();
+                // Files go under the directory set with setLogPath.
+                String path = logPath;
                 File dir = new File(path);
                 if (!dir.exists())
                 {

@@ -177,10 +177,10 @@ public final class TsdkLogUtil
         }
 
         // A new formatter is made on each call, because SimpleDateFormat is not thread-safe.
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
+        SimpleDateFormat sdf = new SimpleDateFormat(format + "XXX");
         String curDate = sdf.format(new Date());
-        // The "-08:00" suffix is fixed text. The date is formatted in the default time zone.
-        String time = String.format("[%s-08:00]", curDate);
+        // The date is formatted in the default time zone, followed by that zone's UTC offset.
+        String time = String.format("[%s]", curDate);
         String log = msg;
         String logdata = time + log + "\r\n";
 

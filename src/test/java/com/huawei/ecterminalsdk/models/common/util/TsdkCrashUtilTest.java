@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The crash handler: a crash is written to a file under the SDK's log path, then handed on to the
+ * The crash handler: a crash is written to a file under its log path, then handed on to the
  * handler that was the default before.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class TsdkCrashUtilTest {
 
     @Before
     public void setUp() {
-        TsdkLogUtil.setLogPath(folder.getRoot().getPath() + "/logs");
+        TsdkCrashUtil.setLogPath(folder.getRoot().getPath() + "/logs");
         Thread.setDefaultUncaughtExceptionHandler((thread, ex) -> passedOn.add(ex));
         TsdkCrashUtil.getInstance().init(RuntimeEnvironment.getApplication());
     }
@@ -46,7 +46,7 @@ public class TsdkCrashUtilTest {
     @After
     public void tearDown() {
         Thread.setDefaultUncaughtExceptionHandler(original);
-        TsdkLogUtil.setLogPath(TsdkLogUtil.DEMO_LOG);
+        TsdkCrashUtil.setLogPath(TsdkCrashUtil.DEMO_LOG);
     }
 
     @Test

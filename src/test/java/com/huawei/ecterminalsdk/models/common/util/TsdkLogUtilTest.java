@@ -49,7 +49,7 @@ public class TsdkLogUtilTest {
         List<String> lines = new ArrayList<>();
         if (log.exists()) {
             for (String line : Files.readAllLines(log.toPath(), StandardCharsets.UTF_8)) {
-                lines.add(line.replaceFirst("^\\[[-0-9 :.]+-08:00\\]", "").replaceFirst(":\\d+\\)\\]", ")]"));
+                lines.add(line.replaceFirst("^\\[[-0-9 :.]+(Z|[-+]\\d\\d:\\d\\d)\\]", "").replaceFirst(":\\d+\\)\\]", ")]"));
             }
         }
         return lines;
