@@ -79,15 +79,15 @@ public class TsdkCall {
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
         // Only the result code is read from the reply. Any other fields in the response JSON are
         // ignored by all methods in this class.
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
         // A non-zero result is logged but not thrown. Callers must check the returned code
         // themselves.
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "addSvcVideoWindow failed. result = " + temp.getResult());
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "addSvcVideoWindow failed. result = " + response.getResult());
         }
         // This returns the native code as is: 0 on success, otherwise the error code from the
         // native layer.
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -100,11 +100,11 @@ public class TsdkCall {
         TsdkAddVideo tsdkAddVideo = new TsdkAddVideo(callInfo.getCallId());
         String reqStr = jsonIf.getIfGson().toJson(tsdkAddVideo);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "addVideo failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "addVideo failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -117,14 +117,14 @@ public class TsdkCall {
         TsdkLogUtil.i(TAG, "answerCall, isVideo: " + isVideoCall);
         // The native request expects an integer flag, not a boolean: 1 answers with video and 0
         // answers audio only.
-        TsdkAcceptCall musBean = new TsdkAcceptCall(callInfo.getCallId(), isVideoCall ? 1 : 0);
-        String reqStr = jsonIf.getIfGson().toJson(musBean);
+        TsdkAcceptCall tsdkAcceptCall = new TsdkAcceptCall(callInfo.getCallId(), isVideoCall ? 1 : 0);
+        String reqStr = jsonIf.getIfGson().toJson(tsdkAcceptCall);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "answerCall failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "answerCall failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -137,11 +137,11 @@ public class TsdkCall {
         TsdkDelVideo tsdkDelVideo = new TsdkDelVideo(callInfo.getCallId());
         String reqStr = jsonIf.getIfGson().toJson(tsdkDelVideo);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "delVideo failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "delVideo failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -151,14 +151,14 @@ public class TsdkCall {
      */
     public int endCall() {
         TsdkLogUtil.i(TAG, "endCall, call id: " + callInfo.getCallId());
-        TsdkEndCall musBean = new TsdkEndCall(callInfo.getCallId());
-        String reqStr = jsonIf.getIfGson().toJson(musBean);
+        TsdkEndCall tsdkEndCall = new TsdkEndCall(callInfo.getCallId());
+        String reqStr = jsonIf.getIfGson().toJson(tsdkEndCall);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "endCall failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "endCall failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -184,11 +184,11 @@ public class TsdkCall {
         TsdkMuteMic tsdkMuteMic = new TsdkMuteMic(callInfo.getCallId(), isMuted ? 1 : 0);
         String reqStr = jsonIf.getIfGson().toJson(tsdkMuteMic);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "muteMic failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "muteMic failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -200,14 +200,14 @@ public class TsdkCall {
     public int muteSpeaker(boolean isMuted) {
         // The flag is sent as 1 to mute and 0 to unmute. This method writes no info log before the
         // request, so only failures show up in the log.
-        TsdkMuteSpeaker musBean = new TsdkMuteSpeaker(callInfo.getCallId(), isMuted ? 1 : 0);
-        String reqStr = jsonIf.getIfGson().toJson(musBean);
+        TsdkMuteSpeaker tsdkMuteSpeaker = new TsdkMuteSpeaker(callInfo.getCallId(), isMuted ? 1 : 0);
+        String reqStr = jsonIf.getIfGson().toJson(tsdkMuteSpeaker);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "muteSpeaker failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "muteSpeaker failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -222,11 +222,11 @@ public class TsdkCall {
                 svcVideoWindowList);
         String reqStr = jsonIf.getIfGson().toJson(tsdkRemoveSvcVideoWindow);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "removeSvcVideoWindow failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "removeSvcVideoWindow failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -240,14 +240,14 @@ public class TsdkCall {
         // This constructor takes the accept flag before the call id, the reverse of most request
         // beans in this class. Keep that order if the arguments are changed. Accepting is sent as
         // 1 and declining as 0.
-        TsdkReplyAddVideo musBean = new TsdkReplyAddVideo(isAccept ? 1 : 0, callInfo.getCallId());
-        String reqStr = jsonIf.getIfGson().toJson(musBean);
+        TsdkReplyAddVideo tsdkReplyAddVideo = new TsdkReplyAddVideo(isAccept ? 1 : 0, callInfo.getCallId());
+        String reqStr = jsonIf.getIfGson().toJson(tsdkReplyAddVideo);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "replyAddVideo failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "replyAddVideo failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -263,11 +263,11 @@ public class TsdkCall {
         TsdkSendDtmf tsdkSendDtmf = new TsdkSendDtmf(callInfo.getCallId(), dtmfToneType);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSendDtmf);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "sendDtmf failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "sendDtmf failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -286,11 +286,11 @@ public class TsdkCall {
                 svcSetBean);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetAllSvcVideoWindow);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setAllSvcVideoWindow failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setAllSvcVideoWindow failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -307,11 +307,11 @@ public class TsdkCall {
                 cameraPictureFile);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetCameraPicture);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setCameraPicture failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setCameraPicture failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -328,74 +328,74 @@ public class TsdkCall {
                 rotationWidth, rotationHeight);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetCaptureRotation);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setCaptureRotation failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setCaptureRotation failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
      * setDisplayRotation 设置视频显示旋转角度
      *
-     * @param TsdkVideoWndType 视频窗口类型
-     * @param displayCount     旋转角度
+     * @param videoWndType 视频窗口类型
+     * @param rotation     旋转角度
      * @return {@link TsdkCommonResponse#getResult()}
      */
-    public int setDisplayRotation(TsdkVideoWndType TsdkVideoWndType, int displayCount) {
+    public int setDisplayRotation(TsdkVideoWndType videoWndType, int rotation) {
         TsdkLogUtil.i(TAG, "setDisplayRotation, call id: " + callInfo.getCallId());
         // The constructor order is call id, rotation, then window type. This differs from this
         // method's own parameter order, so don't swap these arguments to match the signature.
         TsdkSetDisplayRotation tsdkSetDisplayRotation = new TsdkSetDisplayRotation(callInfo.getCallId(),
-                displayCount, TsdkVideoWndType);
+                rotation, videoWndType);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetDisplayRotation);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setDisplayRotation failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setDisplayRotation failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
      * setVideoOrient 设置视频图像方向
      *
      * @param win_index       窗口索引
-     * @param TsdkVideoOrient 图像方向
+     * @param videoOrient     图像方向
      * @return {@link TsdkCommonResponse#getResult()}
      */
-    public int setVideoOrient(int win_index, TsdkVideoOrient TsdkVideoOrient) {
+    public int setVideoOrient(int win_index, TsdkVideoOrient videoOrient) {
         TsdkLogUtil.i(TAG, "setVideoOrient, call id: " + callInfo.getCallId());
         // The constructor order is call id, orientation, then window index. This is the reverse of
         // this method's parameter order.
-        TsdkSetVideoOrient tsdkSetVideoOrient = new TsdkSetVideoOrient(callInfo.getCallId(), TsdkVideoOrient,
+        TsdkSetVideoOrient tsdkSetVideoOrient = new TsdkSetVideoOrient(callInfo.getCallId(), videoOrient,
                 win_index);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetVideoOrient);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setVideoOrient failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setVideoOrient failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
      * setVideoRender 设置视频渲染属性
      *
-     * @param TsdkVideoRenderInfo 视频渲染属性
+     * @param videoRenderInfo 视频渲染属性
      * @return {@link TsdkCommonResponse#getResult()}
      */
-    public int setVideoRender(TsdkVideoRenderInfo TsdkVideoRenderInfo) {
+    public int setVideoRender(TsdkVideoRenderInfo videoRenderInfo) {
         TsdkLogUtil.i(TAG, "setVideoRender, call id: " + callInfo.getCallId());
         // The render info is sent as given. This method performs no validation or defaulting.
-        TsdkSetVideoRender tsdkSetVideoRender = new TsdkSetVideoRender(callInfo.getCallId(), TsdkVideoRenderInfo);
+        TsdkSetVideoRender tsdkSetVideoRender = new TsdkSetVideoRender(callInfo.getCallId(), videoRenderInfo);
         String reqStr = jsonIf.getIfGson().toJson(tsdkSetVideoRender);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "setVideoRender failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "setVideoRender failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -409,17 +409,17 @@ public class TsdkCall {
         // The window count is taken from the list size at this moment, so it always matches the
         // list sent. For example, a local window plus an aux window gives a count of 2.
         // videoWndList must not be null, because size() is read before the request is built.
-        TsdkSetVideoWindow videoSetWndList = new TsdkSetVideoWindow(videoWndList.size(), callInfo.getCallId(),
+        TsdkSetVideoWindow tsdkSetVideoWindow = new TsdkSetVideoWindow(videoWndList.size(), callInfo.getCallId(),
                 videoWndList);
-        String reqStr = jsonIf.getIfGson().toJson(videoSetWndList);
+        String reqStr = jsonIf.getIfGson().toJson(tsdkSetVideoWindow);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
             // Unlike the other methods, this logs the whole raw response string instead of just
             // the result code.
             TsdkLogUtil.e(TAG, "setVideoWindow failed. result = " + respJson);
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -434,11 +434,11 @@ public class TsdkCall {
         TsdkAuxStartData auxStartData = new TsdkAuxStartData(callInfo.getCallId());
         String reqStr = jsonIf.getIfGson().toJson(auxStartData);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "send aux data failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "send aux data failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -451,11 +451,11 @@ public class TsdkCall {
         TsdkAuxStopData auxStopData = new TsdkAuxStopData(callInfo.getCallId());
         String reqStr = jsonIf.getIfGson().toJson(auxStopData);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "stop aux data failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "stop aux data failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -472,11 +472,11 @@ public class TsdkCall {
                 svcVideoWindowList);
         String reqStr = jsonIf.getIfGson().toJson(tsdkUpdateSvcVideoWindow);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "updateSvcVideoWindow failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "updateSvcVideoWindow failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
@@ -489,14 +489,14 @@ public class TsdkCall {
         TsdkLogUtil.i(TAG, "videoControl, call id: " + callInfo.getCallId());
         // The control info comes before the call id in this constructor, unlike most requests
         // here.
-        TsdkVideoControl musBean = new TsdkVideoControl(videoCtrlInfo, callInfo.getCallId());
-        String reqStr = jsonIf.getIfGson().toJson(musBean);
+        TsdkVideoControl tsdkVideoControl = new TsdkVideoControl(videoCtrlInfo, callInfo.getCallId());
+        String reqStr = jsonIf.getIfGson().toJson(tsdkVideoControl);
         String respJson = jsonIf.getIfService().callJniCMD(reqStr);
-        TsdkCommonResponse temp = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
-        if (temp.getResult() != 0) {
-            TsdkLogUtil.e(TAG, "videoControl failed. result = " + temp.getResult());
+        TsdkCommonResponse response = jsonIf.getIfGson().fromJson(respJson, TsdkCommonResponse.class);
+        if (response.getResult() != 0) {
+            TsdkLogUtil.e(TAG, "videoControl failed. result = " + response.getResult());
         }
-        return temp.getResult();
+        return response.getResult();
     }
 
     /**
