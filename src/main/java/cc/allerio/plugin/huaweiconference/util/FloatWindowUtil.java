@@ -40,14 +40,13 @@ public class FloatWindowUtil {
                     @Override
                     public void invoke(View view) {
                         Log.d("conf-->view", view.toString());
-                        FrameLayout container = (FrameLayout) view;
                         FrameLayout mLocalVideo = view.findViewById(R.id.float_window_local_post_video_view);
                         FrameLayout mRemoteVideo = view.findViewById(R.id.float_window_remote_video_view);
 
-                        int margin_1=dp2ps(LocContext.getContext(),1);
-                        container.setPadding(margin_1,margin_1,margin_1,margin_1);
-                        mRemoteVideo.getLayoutParams().width= dp2ps(LocContext.getContext(),90);
-                        mRemoteVideo.getLayoutParams().height= dp2ps(LocContext.getContext(),160);
+                        int margin_1=dp2px(LocContext.getContext(),1);
+                        view.setPadding(margin_1,margin_1,margin_1,margin_1);
+                        mRemoteVideo.getLayoutParams().width= dp2px(LocContext.getContext(),90);
+                        mRemoteVideo.getLayoutParams().height= dp2px(LocContext.getContext(),160);
                         // The local container is shrunk to 1dp, so the local view stays attached
                         // but is effectively invisible.
                         mLocalVideo.getLayoutParams().width=margin_1;
@@ -150,12 +149,11 @@ public class FloatWindowUtil {
 
     }
 
-    private static int dp2ps(Context context,int dp) {
+    private static int dp2px(Context context,int dp) {
         float density = context.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel. For example, 90dp at density 2.75 gives 247.5 + 0.5, which
         // is 248.
-        int ps = (int)(dp*density+0.5f);
-        return ps;
+        return (int)(dp*density+0.5f);
     }
 
     public interface OnFloatWindowInterface {

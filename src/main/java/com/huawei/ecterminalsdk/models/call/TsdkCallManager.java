@@ -315,7 +315,7 @@ public class TsdkCallManager {
         }
         // Removal goes by call ID alone. Whatever object is mapped to that ID is dropped, even if
         // it is a different instance from the one passed in.
-        this.callMap.remove(Integer.valueOf(call.getCallInfo().getCallId()));
+        this.callMap.remove(call.getCallInfo().getCallId());
     }
 
     /**
