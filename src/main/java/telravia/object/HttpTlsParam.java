@@ -71,10 +71,10 @@ public class HttpTlsParam extends BaseObject {
     /**
      * 设置证书地址。
      * 
-     * @param CaCertPathNew 证书地址。
+     * @param caCertPathNew 证书地址。
      */
-    public void setCaCertPath(String CaCertPathNew) {
-        caCertPath = CaCertPathNew;
+    public void setCaCertPath(String caCertPathNew) {
+        caCertPath = caCertPathNew;
     }
 
     /**

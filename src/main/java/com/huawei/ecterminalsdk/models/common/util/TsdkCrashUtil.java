@@ -81,18 +81,18 @@ public class TsdkCrashUtil implements Thread.UncaughtExceptionHandler
         PrintWriter printWriter = new PrintWriter(writer);
         ex.printStackTrace(printWriter);
         // Each cause in the chain is printed in full after the top-level trace.
-        Throwable cause1 = ex.getCause();
-        while (cause1 != null)
+        Throwable cause = ex.getCause();
+        while (cause != null)
         {
-            cause1.printStackTrace(printWriter);
-            cause1 = cause1.getCause();
+            cause.printStackTrace(printWriter);
+            cause = cause.getCause();
         }
         printWriter.close();
 
         String result = writer.toString();
         StringBuffer sb = new StringBuffer();
-        String time1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date());
-        sb.append(time1 + "\n");
+        String crashTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date());
+        sb.append(crashTime + "\n");
         sb.append(result + "\r\n");
 
         FileOutputStream fos = null;

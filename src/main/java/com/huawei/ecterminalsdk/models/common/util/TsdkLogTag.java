@@ -10,17 +10,17 @@ public class TsdkLogTag
         String className = fullClassName;
         // "a.b.Outer$Inner" gives "Inner". A name with no dot is returned unchanged, even if it
         // contains '$'.
-        int firstChar = className.lastIndexOf('.');
-        if (firstChar == -1)
+        int separatorIndex = className.lastIndexOf('.');
+        if (separatorIndex == -1)
         {
             return className;
         }
-        className = className.substring(firstChar + 1);
+        className = className.substring(separatorIndex + 1);
         // Keep only the part after the last '$'
-        firstChar = className.lastIndexOf('$');
-        if (firstChar != -1)
+        separatorIndex = className.lastIndexOf('$');
+        if (separatorIndex != -1)
         {
-            className = className.substring(firstChar + 1);
+            className = className.substring(separatorIndex + 1);
         }
         return className;
     }

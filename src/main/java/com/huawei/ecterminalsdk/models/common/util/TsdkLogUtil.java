@@ -181,8 +181,7 @@ public final class TsdkLogUtil
         String curDate = sdf.format(new Date());
         // The date is formatted in the default time zone, followed by that zone's UTC offset.
         String time = String.format("[%s]", curDate);
-        String log = msg;
-        String logdata = time + log + "\r\n";
+        String logdata = time + msg + "\r\n";
 
         String dir = logPath;
         FileOutputStream fos = null;
@@ -192,7 +191,7 @@ public final class TsdkLogUtil
         {
             fileLog = new File(dir + "/" + TSDK_LOG_FILE_NAME);
             // 超过上限时将当前日志转存为.bak
-            if (fileLog.length() + log.length() > logFileSize)
+            if (fileLog.length() + msg.length() > logFileSize)
             {
                 // Only one backup is kept. The old .bak is deleted first so the rename can
                 // succeed. If the rename fails, writing continues on the current file.
@@ -216,8 +215,7 @@ public final class TsdkLogUtil
                 Log.d("Write Log", "create " + file.getName());
             }
 
-            String fileString = TSDK_LOG_FILE_NAME;
-            fileLog = new File(dir + "/" + fileString);
+            fileLog = new File(dir + "/" + TSDK_LOG_FILE_NAME);
             if (!fileLog.exists() && fileLog.createNewFile())
             {
                 Log.d("Write Log", "create " + fileLog.getName());
